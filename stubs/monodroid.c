@@ -5,24 +5,22 @@
  */
 #include <jni.h>
 
+/* Looked up once, when the first method is bound. */
+static jclass runtime, object;
+static jmethodID call, booleanValue;
+
 static jobject forward (JNIEnv *env, jobject self, int n, jobject a, jobject b, jobject c)
 {
 	jobject args[3] = { a, b, c };
-	jclass object = (*env)->FindClass (env, "java/lang/Object");
 	jobjectArray array = (*env)->NewObjectArray (env, n, object, NULL);
 	for (int i = 0; i < n; i++)
 		(*env)->SetObjectArrayElement (env, array, i, args[i]);
-	jclass runtime = (*env)->FindClass (env, "mono/android/Runtime");
-	jmethodID call = (*env)->GetStaticMethodID (env, runtime, "call", "(Ljava/lang/Object;[Ljava/lang/Object;)Ljava/lang/Object;");
 	return (*env)->CallStaticObjectMethod (env, runtime, call, self, array);
 }
 
 static jboolean truth (JNIEnv *env, jobject result)
 {
-	if (result == NULL)
-		return JNI_FALSE;
-	jclass boolean = (*env)->FindClass (env, "java/lang/Boolean");
-	return (*env)->CallBooleanMethod (env, result, (*env)->GetMethodID (env, boolean, "booleanValue", "()Z"));
+	return result != NULL && (*env)->CallBooleanMethod (env, result, booleanValue);
 }
 
 #define SHAPE(n, params, args) \
@@ -42,8 +40,14 @@ static void *forwarders[3][4] = {
 	{ object0, object1, object2, object3 },
 };
 
-JNIEXPORT void JNICALL Java_mono_android_Runtime_bind (JNIEnv *env, jclass runtime, jclass target, jstring name, jstring sig, jint arity, jchar result)
+JNIEXPORT void JNICALL Java_mono_android_Runtime_bind (JNIEnv *env, jclass self, jclass target, jstring name, jstring sig, jint arity, jchar result)
 {
+	if (runtime == NULL) {
+		runtime = (*env)->NewGlobalRef (env, self);
+		object = (*env)->NewGlobalRef (env, (*env)->FindClass (env, "java/lang/Object"));
+		call = (*env)->GetStaticMethodID (env, runtime, "call", "(Ljava/lang/Object;[Ljava/lang/Object;)Ljava/lang/Object;");
+		booleanValue = (*env)->GetMethodID (env, (*env)->FindClass (env, "java/lang/Boolean"), "booleanValue", "()Z");
+	}
 	JNINativeMethod method;
 	method.name = (char *) (*env)->GetStringUTFChars (env, name, NULL);
 	method.signature = (char *) (*env)->GetStringUTFChars (env, sig, NULL);
