@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 11 to 13: the app's dialogs, shown and dismissed. */
+/** The app's dialogs, shown and dismissed. */
 @RunWith (RobolectricTestRunner.class)
 public class DialogsTest {
 

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 5 to 10 and 15: the app's fragments, added to one of its activities. */
+/** The app's fragments, added to one of its activities. */
 @RunWith (RobolectricTestRunner.class)
 public class FragmentsTest {
 

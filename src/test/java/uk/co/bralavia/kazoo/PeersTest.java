@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 14 and 16: each class's registration with the runtime, and the references its peer holds. */
+/** Each class's registration with the runtime, and the references its peer holds. */
 @RunWith (RobolectricTestRunner.class)
 public class PeersTest {
 

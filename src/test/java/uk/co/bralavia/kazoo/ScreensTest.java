@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 
-/** Jobs 1 to 4: the app's screens, started from their intents. */
+/** The app's screens, started from their intents. */
 @RunWith (RobolectricTestRunner.class)
 public class ScreensTest {
 
